@@ -104,11 +104,13 @@ public class QueueArray implements Queue{
 		if (isFull){
 			Object[] temp = new Object[theArray.length];
 			temp = theArray;
-			// Capacity doubles, e.g. 3 to 6. Old elements keep their indices.
+			// Capacity doubles, e.g. 3 to 6. Old elements move to the front in queue order.
 			setTheArray(new Object[theArray.length * 2 ]);
 			for (int i = 0; i < temp.length; ++i){
-				theArray[i] = temp[i];
+				theArray[i] = temp[(first + i) % temp.length];
 			}
+			first = 0;
+			last = temp.length - 1;
 		}
 		if (last == theArray.length - 1)
 			last = 0;

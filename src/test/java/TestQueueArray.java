@@ -118,4 +118,26 @@ public class TestQueueArray extends TestCase {
 		
 	}
 
+	public void testEnqueueAfterWrap() {
+		QueueArray q = new QueueArray();
+		ThePeople tmp1 = new ThePeople("A", 175);
+		ThePeople tmp2 = new ThePeople("B", 176);
+		ThePeople tmp3 = new ThePeople("C", 177);
+		ThePeople tmp4 = new ThePeople("D", 178);
+		ThePeople tmp5 = new ThePeople("E", 179);
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		assertEquals(tmp1, q.dequeue());
+		// tmp4 wraps to slot 0, then tmp5 grows the array: the queue order must hold.
+		q.enqueue(tmp4);
+		q.enqueue(tmp5);
+		assertEquals(tmp2, q.dequeue());
+		assertEquals(tmp3, q.dequeue());
+		assertEquals(tmp4, q.dequeue());
+		assertEquals(tmp5, q.dequeue());
+		assertEquals(null, q.dequeue());
+		assertEquals(0, q.getSize());
+	}
+
 }
