@@ -102,8 +102,7 @@ public class QueueArray implements Queue{
 		
 		// no free slot left: double the capacity and copy the old elements over
 		if (isFull){
-			Object[] temp = new Object[theArray.length];
-			temp = theArray;
+			Object[] temp = theArray;
 			// Capacity doubles, e.g. 3 to 6. Old elements move to the front in queue order.
 			setTheArray(new Object[theArray.length * 2 ]);
 			for (int i = 0; i < temp.length; ++i){
